@@ -1,0 +1,19 @@
+package app.reactnative.bridge;
+
+import functions.Callback;
+
+/**
+ * Carries first into runCallbackE; a non-Event argument throws ClassCastException.
+ */
+class BoundCallbackE implements Callback {
+    private final String first;
+
+    public BoundCallbackE(String first) {
+        this.first = first;
+    }
+    @Override
+    public Object invoke(Object it) {
+        return BridgeCalls.runCallbackE(first, (Step.Scope.Event) it);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.reactnative.bridge;
+
+import functions.Callback;
+
+/**
+ * Carries first into runCallbackF; a non-Event argument throws ClassCastException.
+ */
+class BoundCallbackF implements Callback {
+    private final String first;
+
+    public BoundCallbackF(String first) {
+        this.first = first;
+    }
+    @Override
+    public Object invoke(Object it) {
+        return BridgeCalls.runCallbackF(first, (Step.Scope.Event) it);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.reactnative.bridge;
+
+import functions.Callback;
+
+/**
+ * Carries first into runCallbackJ; a non-Event argument throws ClassCastException.
+ */
+class BoundCallbackJ implements Callback {
+    private final String first;
+
+    public BoundCallbackJ(String first) {
+        this.first = first;
+    }
+    @Override
+    public Object invoke(Object it) {
+        return BridgeCalls.runCallbackJ(first, (Step.Scope.Event) it);
+    }
+
+}

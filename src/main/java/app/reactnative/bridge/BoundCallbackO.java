@@ -1,0 +1,19 @@
+package app.reactnative.bridge;
+
+import functions.Callback;
+
+/**
+ * Carries first into runCallbackO; a non-Event argument throws ClassCastException.
+ */
+class BoundCallbackO implements Callback {
+    private final String first;
+
+    public BoundCallbackO(String first) {
+        this.first = first;
+    }
+    @Override
+    public Object invoke(Object it) {
+        return BridgeCalls.runCallbackO(first, (Step.Scope.Event) it);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.reactnative.bridge;
+
+import functions.Callback;
+
+/**
+ * Carries first into runCallbackT; a non-Event argument throws ClassCastException.
+ */
+class BoundCallbackT implements Callback {
+    private final String first;
+
+    public BoundCallbackT(String first) {
+        this.first = first;
+    }
+    @Override
+    public Object invoke(Object it) {
+        return BridgeCalls.runCallbackT(first, (Step.Scope.Event) it);
+    }
+
+}

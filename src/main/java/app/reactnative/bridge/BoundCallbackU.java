@@ -1,0 +1,19 @@
+package app.reactnative.bridge;
+
+import functions.Callback;
+
+/**
+ * Carries first into runCallbackU; a non-Event argument throws ClassCastException.
+ */
+class BoundCallbackU implements Callback {
+    private final String first;
+
+    public BoundCallbackU(String first) {
+        this.first = first;
+    }
+    @Override
+    public Object invoke(Object it) {
+        return BridgeCalls.runCallbackU(first, (Step.Scope.Event) it);
+    }
+
+}

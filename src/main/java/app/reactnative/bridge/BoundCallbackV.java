@@ -1,0 +1,19 @@
+package app.reactnative.bridge;
+
+import functions.Callback;
+
+/**
+ * Carries first into runCallbackV; a non-Event argument throws ClassCastException.
+ */
+class BoundCallbackV implements Callback {
+    private final String first;
+
+    public BoundCallbackV(String first) {
+        this.first = first;
+    }
+    @Override
+    public Object invoke(Object it) {
+        return BridgeCalls.runCallbackV(first, (Step.Scope.Event) it);
+    }
+
+}
