@@ -1,7 +1,5 @@
 package app.reactnative.host;
 
-import checks.Preconditions;
-
 import android.app.Activity;
 
 import com.facebook.react.common.LifecycleState;
@@ -10,14 +8,16 @@ import com.facebook.react.y_2;
 
 import flags.FeatureFlags;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of two reload paths depending on FeatureFlags.flag.
  */
 public abstract class ReactHostReloader {
   public static final void reload(v_2 host, Activity activity, String reason) {
     // Host and reason must be non-null; activity may be null.
-    Preconditions.checkNotNullParameter(host, "<this>");
-    Preconditions.checkNotNullParameter(reason, "reason");
+    Intrinsics.checkNotNullParameter(host, "<this>");
+    Intrinsics.checkNotNullParameter(reason, "reason");
     if (FeatureFlags.flag.isEnabled()) {
       y_2 delegate = host.b();
       if (delegate == null) {
