@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackB; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackB implements Callback {
+class BoundCallbackB implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackB(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackE; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackE implements Callback {
+class BoundCallbackE implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackE(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackF; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackF implements Callback {
+class BoundCallbackF implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackF(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackG; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackG implements Callback {
+class BoundCallbackG implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackG(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackH; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackH implements Callback {
+class BoundCallbackH implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackH(String first) {

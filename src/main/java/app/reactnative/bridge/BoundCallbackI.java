@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackI; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackI implements Callback {
+class BoundCallbackI implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackI(String first) {

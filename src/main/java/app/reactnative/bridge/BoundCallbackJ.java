@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackJ; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackJ implements Callback {
+class BoundCallbackJ implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackJ(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackK; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackK implements Callback {
+class BoundCallbackK implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackK(String first) {

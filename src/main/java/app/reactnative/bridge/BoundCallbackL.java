@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackL; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackL implements Callback {
+class BoundCallbackL implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackL(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackM; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackM implements Callback {
+class BoundCallbackM implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackM(String first) {

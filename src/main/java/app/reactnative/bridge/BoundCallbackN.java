@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackN; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackN implements Callback {
+class BoundCallbackN implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackN(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackO; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackO implements Callback {
+class BoundCallbackO implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackO(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackP; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackP implements Callback {
+class BoundCallbackP implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackP(String first) {

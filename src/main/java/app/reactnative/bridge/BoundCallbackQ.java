@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackQ; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackQ implements Callback {
+class BoundCallbackQ implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackQ(String first) {

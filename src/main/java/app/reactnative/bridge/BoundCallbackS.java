@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackS; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackS implements Callback {
+class BoundCallbackS implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackS(String first) {

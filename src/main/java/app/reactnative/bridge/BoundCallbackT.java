@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackT; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackT implements Callback {
+class BoundCallbackT implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackT(String first) {

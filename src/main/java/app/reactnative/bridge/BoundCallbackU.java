@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackU; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackU implements Callback {
+class BoundCallbackU implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackU(String first) {

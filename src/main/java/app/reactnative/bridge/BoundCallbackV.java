@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackV; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackV implements Callback {
+class BoundCallbackV implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackV(String first) {

@@ -1,11 +1,11 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first into runCallbackW; a non-Event argument throws ClassCastException.
  */
-class BoundCallbackW implements Callback {
+class BoundCallbackW implements Function1<Object, Object> {
     private final String first;
 
     public BoundCallbackW(String first) {

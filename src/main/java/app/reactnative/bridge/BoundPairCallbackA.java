@@ -1,12 +1,12 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first and second into runPairCallbackA; any non-Event argument throws
  * ClassCastException.
  */
-class BoundPairCallbackA implements Callback {
+class BoundPairCallbackA implements Function1<Object, Object> {
     private final String first;
     private final String second;
 

@@ -1,12 +1,12 @@
 package app.reactnative.bridge;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries first and second into runPairCallbackD; any non-Event argument throws
  * ClassCastException.
  */
-class BoundPairCallbackD implements Callback {
+class BoundPairCallbackD implements Function1<Object, Object> {
     private final String first;
     private final String second;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import org.junit.Test;
 public class BoundCallbacksTest {
     @Test
     public void eachCallbackLeavesItsCallWithItsBoundStringsOnTheEvent() {
-        Map<Callback, List<String>> cases = new LinkedHashMap<>();
+        Map<Function1<Object, Object>, List<String>> cases = new LinkedHashMap<>();
         cases.put(new BoundPairCallbackA("a1", "a2"), Arrays.asList("runPairCallbackA", "a1", "a2"));
         cases.put(new BoundCallbackB("b"), Arrays.asList("runCallbackB", "b"));
         cases.put(new BoundPairCallbackC("c1", "c2"), Arrays.asList("runPairCallbackC", "c1", "c2"));
@@ -42,7 +42,7 @@ public class BoundCallbacksTest {
         cases.put(new BoundCallbackW("w"), Arrays.asList("runCallbackW", "w"));
 
         Step.Scope.Event event = new Step.Scope.Event();
-        for (Callback callback : cases.keySet()) {
+        for (Function1<Object, Object> callback : cases.keySet()) {
             assertSame(event, callback.invoke(event));
             assertThrows(ClassCastException.class, () -> callback.invoke("not an event"));
         }
