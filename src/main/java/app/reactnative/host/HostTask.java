@@ -1,13 +1,13 @@
 package app.reactnative.host;
 
-import coroutines.ContinuationContext;
+import kotlin.coroutines.Continuation;
 import runtime.HostListener;
 import runtime.ReactInstance;
 
 public abstract class HostTask {
     public abstract String getKey();
 
-    public abstract Object execute(HostCallback callback, ContinuationContext continuation);
+    public abstract Object execute(HostCallback callback, Continuation<? super Object> continuation);
 
     /**
      * HostCallback extends HostAccess, so one object gives host access, listener setting and

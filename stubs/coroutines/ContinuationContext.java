@@ -1,4 +1,0 @@
-// Stand-in for an outside coroutine continuation type; not the real library.
-package coroutines;
-
-public interface ContinuationContext {}
